@@ -105,6 +105,10 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
         }
 
         titleMoreDataView.setData(new TitleMoreItem(o.getTitle(), o.getMore_link(), o.isMore_show(), o.isTitle_show(), false));
+
+        if (request) {
+            initLocation();
+        }
     }
 
     public boolean isRequest() {
@@ -199,11 +203,12 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
                     return;
                 }
                 if (location.getLatitude() == Double.MIN_VALUE || location.getLongitude() == Double.MIN_VALUE) {
-                    locationBean.setLatitude(location.getLatitude());
+                    return;
                 }
+                locationBean.setLatitude(location.getLatitude());
                 locationBean.setLongitude(location.getLongitude());
 
-                // Each fix triggers one nearby-user request, and then the client stops. A newer
+                // Each valid fix triggers one nearby-user request, and then the client stops. A newer
                 // location needs another start.
                 refreshLocation();
                 mLocationClient.stop();

@@ -1,0 +1,7 @@
+package net.duohuo.core.db;
+
+/**
+ * The app's local database, handed to screens by Ioc.
+ */
+public class DhDB {
+}
