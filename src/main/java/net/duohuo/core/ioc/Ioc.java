@@ -23,6 +23,7 @@ public class Ioc {
     public static synchronized void initApplication(Application app) {
         application = app;
         instances.clear();
+        currentActivity = new WeakReference<>(null);
     }
 
     public static Context getApplicationContext() {
@@ -43,7 +44,7 @@ public class Ioc {
                     instance = type.getConstructor().newInstance();
                 }
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("nothing bound to " + type.getName(), e);
+                throw new IllegalStateException("Ioc cannot make " + type.getName(), e);
             }
             instances.put(type, instance);
         }
