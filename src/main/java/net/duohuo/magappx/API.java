@@ -174,7 +174,7 @@ public class API {
         public static String applaudComment =basePre+"mag/info/v1/pics/applaudComment";
         public static String cancelApplaudComment =basePre+"mag/info/v1/pics/cancelApplaudComment";
         public static final String contentAddApplaud =basePre+"mag/info/v1/pics/contentAddApplaud";
-        public static String contentCancelApplaud =basePre+"mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud =basePre+"mag/info/v1/pics/contentCancelApplaud";
         public static String replayList =basePre+"mag/info/v1/pics/replyList";
         public static String limitCommentHot =basePre+"mag/info/v1/pics/limitCommentHot";
     }
@@ -375,9 +375,9 @@ public class API {
         public static final String fansList = basePre + "mag/user/v1/UserNotify/myFansList";
         public static final String userFansList = basePre + "mag/user/v3/user/userFansList";
         public static final String visitor = basePre + "mag/user/v1/User/listUserVisitor";
-        public static final String sendMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/sendMsg";
-        public static final String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/msgHistory";
-        public static final String unReadMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/unReadMsg";
+        public static final String sendMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/sendMsg";
+        public static final String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/msgHistory";
+        public static final String unReadMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/unReadMsg";
         public static final String groupContent = basePre+ "mag/easemob/ChatGroups/getChatGroupAnnouncement";
         public static final String groupList = basePre + "mag/easemob/ChatGroups/listJoinedChatGroups";
         public static final String groupListV2 = basePre + "mag/easemob/ChatGroups/listJoinedChatGroupsv2";
@@ -388,8 +388,8 @@ public class API {
         public static final String loadUsers= basePre + "mag/user/v1/User/LoadUsers";
         public static final String groupAvatar = basePre + "mag/easemob/ChatGroups/getChatGroupPic";
         public static final String groupAnnouncementSend = basePre+ "mag/easemob/ChatGroups/publicAnnouncement";//发布或更新群组公告
-        public static final String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/groupMsgCount";
-        public static final String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/groupMsg";
+        public static final String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/groupMsgCount";
+        public static final String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.vendor.example/msg/groupMsg";
         public static final String applyAgree = basePre+ "mag/user/v1/UserRelation/applyAgree";
         public static String historyNotifyList = basePre + "mag/user/v3/userNotify/oldNotifyList";
 

@@ -60,6 +60,8 @@ public class APITest {
         assertEquals("https://meet.example/", API.METT);
         assertEquals("https://meet.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals("https://pay.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
-        assertEquals("http://magapp.im.vendor.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://magapp.im.vendor.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://magapp.im.vendor.example/msg/groupMsg", API.Chat.groupMsg);
+        assertEquals("https://web.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 }
