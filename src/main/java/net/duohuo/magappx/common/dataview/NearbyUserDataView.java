@@ -125,9 +125,12 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
         net.get(new Task<Result>() {
             @Override
             public void onResult(Result result) {
-                // The hint box and the list are shown exclusively: an empty result shows the
-                // no-users hint and hides the list, and any result shows the list and hides the
-                // hint.
+                // A failed request changes nothing. The hint box and the list are shown
+                // exclusively: an empty result shows the no-users hint and hides the list, and any
+                // other result shows the list and hides the hint.
+                if (!result.success()) {
+                    return;
+                }
                 if (result.getList().isEmpty()) {
                     locationIconV.setImageResource(R.drawable.exception_no_user);
                     locationTextV.setText("定位的附近没有用户哦！");
@@ -185,7 +188,7 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
         try {
             mLocationClient = new LocationClient(context);
         } catch (Exception e) {
-
+            return;
         }
         LocationClientOption option = new LocationClientOption();
         option.setOpenGps(true); // 打开gps

@@ -130,6 +130,16 @@ public class NearbyUserDataViewTest extends AppTest {
     }
 
     @Test
+    public void aFailedRequestShowsNoHint() throws Exception {
+        NearbyUserDataView view = build(LocationManager.GPS_PROVIDER, 45.0, 90.0, true);
+        server.stop();
+        view.setData(module(MODULE));
+        Thread.sleep(300);
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.location_hint_box).getVisibility());
+    }
+
+    @Test
     public void asksNothingWithoutPermissionOrAValidFix() throws Exception {
         build(LocationManager.GPS_PROVIDER, 31.2304, 121.4737, false).setData(module(MODULE));
         build(LocationManager.GPS_PROVIDER, Double.MIN_VALUE, 121.4737, true).setData(module(MODULE));
