@@ -12,9 +12,7 @@ import android.widget.ToggleButton;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.facebook.cache.disk.FileCache;
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
 import java.text.DecimalFormat;
 
@@ -165,10 +163,7 @@ public class SettingActivity extends MagBaseActivity {
     }
 
     private void cacheSize(float cache){
-        ImagePipelineFactory imagePipelineFactory = Fresco.getImagePipelineFactory();
-        FileCache fileCache = imagePipelineFactory.getMainFileCache();
-
-        long fsize = fileCache.getSize();
+        long fsize = Fresco.getImagePipelineFactory().getMainFileCache().getSize();
         // A negative size is never shown; the label keeps whatever text it had before.
         if (fsize < 0) {
             return;
@@ -176,7 +171,7 @@ public class SettingActivity extends MagBaseActivity {
 
         // Converts bytes to megabytes and adds the amount passed in. For example, 5242880 bytes
         // with cache 0 gives 5.0, shown as "5.0M".
-        float fileTotalSize = cache + ((float)fsize/(float)1024/(float)1024);
+        float fileTotalSize = cache + ((float)fsize/1024/1024);
         try {
             // The pattern "0.0" keeps exactly one decimal, so 1.26 MB is shown as "1.3".
             DecimalFormat decimalFormat = new DecimalFormat("0.0");
