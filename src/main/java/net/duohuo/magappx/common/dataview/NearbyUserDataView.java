@@ -112,8 +112,7 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
     }
 
     public boolean isRequest() {
-        PermissionsChecker permissionsChecker = new PermissionsChecker(context);
-        return permissionsChecker.judgePermissions(Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION);
+        return new PermissionsChecker(context).judgePermissions(Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
 
@@ -143,7 +142,8 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
                     // The adapter is created on the first non-empty result and then reused. Later
                     // results replace its data and notify, so the view keeps one adapter instance.
                     if (recyclerCommonAdapter == null) {
-                        recyclerCommonAdapter = new RecyclerCommonAdapter<NearByUserItem>(context, R.layout.item_nearby_user, items) {                    @Override
+                        recyclerCommonAdapter = new RecyclerCommonAdapter<NearByUserItem>(context, R.layout.item_nearby_user, items) {
+                            @Override
                             protected void convert(RecyclerViewHolder holder, final NearByUserItem item, int position) {
                                 holder.setText(R.id.username, item.getName());
                                 holder.loadView(R.id.head,item.getHead(), R.drawable.default_avatar, true);
