@@ -221,7 +221,9 @@ public class SettingActivityTest extends AppTest {
     @Test
     public void clearLocationToastsOnlyOnSuccess() throws Exception {
         SettingActivity activity = open();
-        Dialog progress = click(activity, R.id.clean_exit);
+        // checked before the main looper runs, which may already hold the site's answer
+        activity.findViewById(R.id.clean_exit).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         waitFor(() -> !progress.isShowing());
         assertNull(ShadowToast.getTextOfLatestToast());
